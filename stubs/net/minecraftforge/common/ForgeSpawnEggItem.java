@@ -1,0 +1,19 @@
+// Stand-in for Forge; the colours are not kept.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<?>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public EntityType<?> getDefaultType() {
+		return type.get();
+	}
+}
