@@ -6,6 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -28,7 +29,7 @@ public class ModLoader {
 	public static final List<RegistryObject<?>> ENTRIES = new ArrayList<>();
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
-	public static final Map<String, List<Item>> TABS = new HashMap<>();
+	public static final Map<String, List<Item>> TABS = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		Path root = Path.of(args[0]);
